@@ -1,38 +1,46 @@
 package net.mcreator.timelines;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static net.mcreator.timelines.init.TimelinesModItems.*;
+import static org.junit.Assert.*;
 
 import java.util.List;
-import net.mcreator.timelines.init.TimelinesModItems;
-import net.mcreator.timelines.procedures.LavaKoghdaSushchnostStalkivaietsiaSBlokomProcedure;
+import net.mcreator.timelines.procedures.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.AdvancementEvent;
 import org.junit.Test;
 
 public class TimelinesModTest {
-	static {
-		new TimelinesMod();
-	}
+	static { new TimelinesMod(); }
+
+	ServerPlayer player = new ServerPlayer();
 
 	@Test
-	public void rottenFleshGivesHungerOnTheServerOnly() {
-		ServerPlayer server = new ServerPlayer(), client = new ServerPlayer();
-		client.level = new Level();
-		ItemStack stack = new ItemStack(TimelinesModItems.ROTTENFLESH.get());
-		for (ServerPlayer player : List.of(server, client))
-			stack.item().m_5922_(stack, player.m_9236_(), player);
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19612_, 240, 1)), server.effects);
-		assertTrue(client.effects.isEmpty());
+	public void rottenFleshHungersOnServerOnly() {
+		var stack = new ItemStack(ROTTENFLESH.get());
+		stack.item().m_5922_(stack, player.level, player);
+		player.level = new Level();
+		stack.item().m_5922_(stack, player.level, player);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19612_, 240, 1)), player.effects);
 	}
 
 	@Test
 	public void lavaSetsOnFire() {
-		ServerPlayer player = new ServerPlayer();
 		LavaKoghdaSushchnostStalkivaietsiaSBlokomProcedure.execute(player);
 		assertEquals(15, player.fireSeconds);
+	}
+
+	@Test
+	public void fourAdvancementsGiveDisc() {
+		for (var name : List.of("welcome", "interestingthing", "golden_times", "back_in_future")) {
+			assertNull(player.inventory[0]);
+			player.m_8960_().m_135988_(player.f_8924_.m_136041_(new ResourceLocation("timelines:" + name)), "granted");
+			RtProcedure.onAdvancement(new AdvancementEvent(player));
+			DProcedure.execute(player);
+		}
+		assertEquals(MUSICDISC.get(), player.inventory[0].item());
 	}
 }
