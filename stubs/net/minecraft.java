@@ -42,6 +42,9 @@ public interface minecraft {
 				public world.item.ItemStack[] inventory = new world.item.ItemStack[36];
 				final PlayerAdvancements advancements = new PlayerAdvancements();
 				public PlayerAdvancements m_8960_() { return advancements; }
+				// stands for its own inventory too: m_36062_() is its first free slot
+				public ServerPlayer m_150109_() { return this; }
+				public int m_36062_() { return Arrays.asList(inventory).indexOf(null); }
 				public Optional<?> getCapability(Object cap, Object side) { return Optional.of((minecraftforge.items.IItemHandlerModifiable) (slot, stack) -> inventory[slot] = stack); }
 			}
 		}

@@ -35,12 +35,14 @@ public class TimelinesModTest {
 
 	@Test
 	public void fourAdvancementsGiveDisc() {
+		var flesh = player.inventory[0] = new ItemStack(ROTTENFLESH.get());
 		for (var name : List.of("welcome", "interestingthing", "golden_times", "back_in_future")) {
-			assertNull(player.inventory[0]);
+			assertNull(player.inventory[1]);
 			player.m_8960_().m_135988_(player.f_8924_.m_136041_(new ResourceLocation("timelines:" + name)), "granted");
 			RtProcedure.onAdvancement(new AdvancementEvent(player));
 			DProcedure.execute(player);
 		}
-		assertEquals(MUSICDISC.get(), player.inventory[0].item());
+		assertSame(flesh, player.inventory[0]);
+		assertEquals(MUSICDISC.get(), player.inventory[1].item());
 	}
 }
