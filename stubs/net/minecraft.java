@@ -92,11 +92,7 @@ public interface minecraft {
 			class Entity {
 				public level.Level level = new server.level.ServerLevel();
 				public int fireSeconds;
-				double x, y, z;
 				public level.Level m_9236_() { return level; }
-				public double m_20185_() { return x; }
-				public double m_20186_() { return y; }
-				public double m_20189_() { return z; }
 				public void m_20254_(int seconds) { fireSeconds = seconds; }
 				public Optional<?> getCapability(Object cap, Object side) { return Optional.empty(); }
 			}
